@@ -1,0 +1,200 @@
+package com.example.chemicaltransportation.controller.newframework.modules.change;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.example.chemicaltransportation.controller.R;
+
+/**
+ * Binds every view field of a GoodsDetailActivity to its view in the layout and hooks up two click
+ * handlers. Every lookup is required: a missing id, or a view of another type, throws during bind.
+ * A layout edit that drops or retypes one of these views fails at start-up instead of leaving a
+ * null field.
+ */
+public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> implements ViewBinder<T> {
+  @Override
+  public Unbinder bind(final Finder finder, final T target, Object source) {
+    // Created before any lookup so the clickable views can be recorded on it as they are bound.
+    InnerUnbinder<T> unbinder = createUnbinder(target);
+    View view;
+
+    target.first_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.first_name, "field 'first_name'"), R.id.first_name, "field 'first_name'");
+
+    target.txtGoodUserName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodUserName, "field 'txtGoodUserName'"), R.id.txtGoodUserName, "field 'txtGoodUserName'");
+
+    target.identityDetail = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.identityDetail, "field 'identityDetail'"), R.id.identityDetail, "field 'identityDetail'");
+
+    // The text names both the field and the method, so a failure message points at both uses of
+    // this view.
+    view = (View) finder.findRequiredView(source, R.id.phoneButton, "field 'phoneButton' and method 'onViewClicked'");
+    target.phoneButton = (ImageView) finder.castView(view, R.id.phoneButton, "field 'phoneButton'");
+    // Kept here because unbind nulls target.phoneButton but still needs this view to remove its
+    // listener.
+    unbinder.phoneButtonView = view;
+    // This listener drops a quick repeat tap, so onViewClicked runs once per burst. phoneButton
+    // and btnOffer both call the same onViewClicked, which has to tell them apart by the clicked
+    // view.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+
+    target.tvPriceType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPriceType, "field 'tvPriceType'"), R.id.tvPriceType, "field 'tvPriceType'");
+
+    target.txtGoodName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodName, "field 'txtGoodName'"), R.id.txtGoodName, "field 'txtGoodName'");
+
+    target.txtWeight = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtWeight, "field 'txtWeight'"), R.id.txtWeight, "field 'txtWeight'");
+
+    target.txtBeginPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginPlace, "field 'txtBeginPlace'"), R.id.txtBeginPlace, "field 'txtBeginPlace'");
+
+    target.txtBeginDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'"), R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'");
+
+    target.txtEndPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndPlace, "field 'txtEndPlace'"), R.id.txtEndPlace, "field 'txtEndPlace'");
+
+    target.txtEndDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'"), R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'");
+
+    target.tvZHDataStart = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataStart, "field 'tvZHDataStart'"), R.id.tvZHDataStart, "field 'tvZHDataStart'");
+
+    target.tvZHDataEnd = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataEnd, "field 'tvZHDataEnd'"), R.id.tvZHDataEnd, "field 'tvZHDataEnd'");
+
+    target.tvLoss = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLoss, "field 'tvLoss'"), R.id.tvLoss, "field 'tvLoss'");
+
+    target.tvZhDays = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZhDays, "field 'tvZhDays'"), R.id.tvZhDays, "field 'tvZhDays'");
+
+    target.tvLateMoney = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLateMoney, "field 'tvLateMoney'"), R.id.tvLateMoney, "field 'tvLateMoney'");
+
+    target.tvBond = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvBond, "field 'tvBond'"), R.id.tvBond, "field 'tvBond'");
+
+    target.tvJSType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvJSType, "field 'tvJSType'"), R.id.tvJSType, "field 'tvJSType'");
+
+    target.tvPayType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPayType, "field 'tvPayType'"), R.id.tvPayType, "field 'tvPayType'");
+
+    target.tvIncloud = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvIncloud, "field 'tvIncloud'"), R.id.tvIncloud, "field 'tvIncloud'");
+
+    target.tvCKPrice = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvCKPrice, "field 'tvCKPrice'"), R.id.tvCKPrice, "field 'tvCKPrice'");
+
+    target.txtRemark = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtRemark, "field 'txtRemark'"), R.id.txtRemark, "field 'txtRemark'");
+
+    target.showRemark = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.showRemark, "field 'showRemark'"), R.id.showRemark, "field 'showRemark'");
+
+    view = (View) finder.findRequiredView(source, R.id.btnOffer, "field 'btnOffer' and method 'onViewClicked'");
+    target.btnOffer = (Button) finder.castView(view, R.id.btnOffer, "field 'btnOffer'");
+    unbinder.btnOfferView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
+
+    target.operationLinearlayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.operationLinearlayout, "field 'operationLinearlayout'"), R.id.operationLinearlayout, "field 'operationLinearlayout'");
+
+    target.tvXRZ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvXRZ, "field 'tvXRZ'"), R.id.tvXRZ, "field 'tvXRZ'");
+
+    target.tvKBTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvKBTime, "field 'tvKBTime'"), R.id.tvKBTime, "field 'tvKBTime'");
+
+    target.tvGQTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvGQTime, "field 'tvGQTime'"), R.id.tvGQTime, "field 'tvGQTime'");
+
+    target.tvQYJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvQYJJ, "field 'tvQYJJ'"), R.id.tvQYJJ, "field 'tvQYJJ'");
+
+    target.tvMDJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvMDJJ, "field 'tvMDJJ'"), R.id.tvMDJJ, "field 'tvMDJJ'");
+
+    target.tvDW = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvDW, "field 'tvDW'"), R.id.tvDW, "field 'tvDW'");
+
+    target.llGQ = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.llGQ, "field 'llGQ'"), R.id.llGQ, "field 'llGQ'");
+
+    target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'");
+
+    return unbinder;
+  }
+
+  /**
+   * Overridable so that a subclass binder can return an unbinder that clears more fields.
+   */
+  protected InnerUnbinder<T> createUnbinder(T target) {
+    return new InnerUnbinder<T>(target);
+  }
+
+  /**
+   * Holds target until unbind. After that, target is null, and any further unbind throws
+   * IllegalStateException.
+   */
+  protected static class InnerUnbinder<T extends GoodsDetailActivity> implements Unbinder {
+    private T target;
+
+    View phoneButtonView;
+
+    View btnOfferView;
+
+    protected InnerUnbinder(T target) {
+      this.target = target;
+    }
+
+    @Override
+    public final void unbind() {
+      T target = this.target;
+      // A second unbind is treated as an error, not ignored.
+      if (target == null) throw new IllegalStateException("Bindings already cleared.");
+
+      unbind(target);
+
+      // Cleared only after unbind(target) returns, so if clearing throws, the unbinder still holds
+      // target.
+      this.target = null;
+    }
+
+    /**
+     * Detaches each click listener through the view stored on this unbinder and nulls every field
+     * that bind set. A field added to bind without a matching line here stays referenced after
+     * unbind. The stored views are non-null only because bind assigns them before it returns.
+     */
+    protected void unbind(T target) {
+      target.first_name = null;
+      target.txtGoodUserName = null;
+      target.identityDetail = null;
+      phoneButtonView.setOnClickListener(null);
+      target.phoneButton = null;
+      target.tvPriceType = null;
+      target.txtGoodName = null;
+      target.txtWeight = null;
+      target.txtBeginPlace = null;
+      target.txtBeginDetailsPlace = null;
+      target.txtEndPlace = null;
+      target.txtEndDetailsPlace = null;
+      target.tvZHDataStart = null;
+      target.tvZHDataEnd = null;
+      target.tvLoss = null;
+      target.tvZhDays = null;
+      target.tvLateMoney = null;
+      target.tvBond = null;
+      target.tvJSType = null;
+      target.tvPayType = null;
+      target.tvIncloud = null;
+      target.tvCKPrice = null;
+      target.txtRemark = null;
+      target.showRemark = null;
+      btnOfferView.setOnClickListener(null);
+      target.btnOffer = null;
+      target.operationLinearlayout = null;
+      target.tvXRZ = null;
+      target.tvKBTime = null;
+      target.tvGQTime = null;
+      target.tvQYJJ = null;
+      target.tvMDJJ = null;
+      target.tvDW = null;
+      target.llGQ = null;
+      target.progressBar = null;
+    }
+  }
+}
