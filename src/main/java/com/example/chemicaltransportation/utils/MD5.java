@@ -1,0 +1,18 @@
+package com.example.chemicaltransportation.utils;
+
+import java.security.MessageDigest;
+
+public class MD5 {
+    /** Lower-case hex MD5 of the UTF-8 text. */
+    public static String GetMD5Code(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
