@@ -1,9 +1,12 @@
 package com.example.chemicaltransportation;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 
 import com.example.chemicaltransportation.API.APIAdress;
+import com.example.chemicaltransportation.controller.R;
 import com.example.chemicaltransportation.utils.LocalData;
 
 import java.nio.charset.StandardCharsets;
@@ -62,6 +65,14 @@ public abstract class ServerTestBase {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+    }
+
+    /** The fragment that MainActivity shows. */
+    protected static Fragment shown(FragmentActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment.getId() == R.id.content && !fragment.isHidden()) return fragment;
+        }
+        return null;
     }
 
     /** A click, then idling: ButterKnife's debouncing drops the next click until the looper runs. */

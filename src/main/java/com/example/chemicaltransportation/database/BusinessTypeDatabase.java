@@ -36,6 +36,7 @@ public class BusinessTypeDatabase extends SQLiteOpenHelper {
             return cursor.moveToFirst() ? cursor.getString(0) : "";
         } finally {
             cursor.close();
+            close();
         }
     }
 }

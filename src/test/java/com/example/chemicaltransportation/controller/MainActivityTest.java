@@ -1,7 +1,6 @@
 package com.example.chemicaltransportation.controller;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 
 import com.example.chemicaltransportation.ServerTestBase;
 import com.example.chemicaltransportation.controller.newframework.modules.messagepush.MessageActivity;
@@ -31,9 +30,5 @@ public class MainActivityTest extends ServerTestBase {
         click(activity.findViewById(R.id.tabMessage));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MessageActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    private static Fragment shown(MainActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.content);
     }
 }
