@@ -71,7 +71,7 @@ public class BinderScreensTest extends ServerTestBase {
     public void offerIsRefusedWithoutUserThenSubmitted() throws Exception {
         OfferActivity screen = open(OfferActivity.class);
         screen.etMoney.setText("150");
-        click(screen.tvCommit);
+        screen.tvCommit.performClick(); // the reply can come only once the main looper runs
         assertEquals(View.VISIBLE, screen.progressBar.getVisibility());
         await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, screen.progressBar.getVisibility());
