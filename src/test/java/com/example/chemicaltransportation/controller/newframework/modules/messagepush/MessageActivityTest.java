@@ -57,6 +57,7 @@ public class MessageActivityTest extends ServerTestBase {
         assertEquals("waybill", started.getStringExtra("key"));
         assertEquals("运单消息", started.getStringExtra("typeName"));
 
+        settle(); // the read update goes first
         final ListAdapter before = list.getAdapter();
         controller.pause().resume();
         await(() -> list.getAdapter() != before);
