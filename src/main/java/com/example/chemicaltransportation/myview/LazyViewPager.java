@@ -77,6 +77,12 @@ public class LazyViewPager extends FrameLayout {
         }
     }
 
+    /** With no adapter the pager takes no height, so a layout can hold it for a screen that has no pages. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, adapter == null ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.EXACTLY) : heightMeasureSpec);
+    }
+
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         if (ev.getAction() == MotionEvent.ACTION_DOWN) {
