@@ -48,6 +48,7 @@ public class MessageFragmentTest extends ServerTestBase {
         final ViewGroup pager = activity.findViewById(R.id.vp);
         await(() -> shownList(pager) != null && shownList(pager).getCount() == 2);
         assertEquals(3, tabs.getChildCount());
+        assertEquals(0, activity.findViewById(R.id.messageListView).getHeight()); // the pager takes the room
         assertEquals("行业资讯", ((TextView) tabs.getChildAt(0)).getText().toString());
         assertEquals("液货动态", ((TextView) tabs.getChildAt(1)).getText().toString());
         ListView first = shownList(pager);

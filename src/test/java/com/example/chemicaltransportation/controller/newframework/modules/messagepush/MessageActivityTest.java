@@ -18,6 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class MessageActivityTest extends ServerTestBase {
@@ -50,6 +51,7 @@ public class MessageActivityTest extends ServerTestBase {
         assertEquals("2", count(list, 1));
         assertEquals("5", count(list, 2));
         assertEquals(4, list.getAdapter().getCount()); // with the pull-to-refresh header and footer
+        assertTrue(list.getHeight() > 0); // the shared layout's pager takes no room here
 
         list.performItemClick(null, 2, 2);
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
