@@ -1,13 +1,10 @@
 package com.example.chemicaltransportation.myChange.myActivity;
 
-import android.webkit.WebView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.example.chemicaltransportation.controller.R;
-import com.example.chemicaltransportation.widget.HeadTitle;
 
 /** Binds NewsHfiveActivity's web view and title bar. Neither is clickable. */
 public class NewsHfiveActivity$$ViewBinder<T extends NewsHfiveActivity> implements ViewBinder<T> {
