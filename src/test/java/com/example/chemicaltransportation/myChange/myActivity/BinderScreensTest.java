@@ -58,13 +58,14 @@ public class BinderScreensTest extends ServerTestBase {
     public void changeGoodsPicksDatesAndSubmits() throws Exception {
         ChangeGoodsActivity screen = open(ChangeGoodsActivity.class);
         assertNotNull(screen.svSend);
-        for (TextView date : new TextView[]{screen.txtTransDate, screen.tvZhEndTime, screen.tvKbTime, screen.tvKbEndTime}) {
+        for (TextView date : new TextView[]{screen.txtTransDate, screen.tvKbTime, screen.tvKbEndTime}) {
             assertEquals("2027-01-05", pick(date));
         }
         screen.editGoodNumber.setText("20");
         Map<String, String> form = submit(screen, screen.nextButton, "Cargo/changeGoods");
         assertEquals("20", form.get("number"));
         assertEquals("2027-01-05", form.get("kb_end_time"));
+        assertEquals("", form.get("zh_end_time"));
     }
 
     @Test
