@@ -110,13 +110,13 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
     private MyAdapter adapter;
     /**
      * Built with the no-argument constructor, so messages arrive on the looper of the thread that
-     * created the fragment. Only what == 200 is handled; any other code is ignored without
-     * feedback.
+     * created the fragment. Only what == 200 is handled, and only while the fragment is attached;
+     * any other code, or a reply after it is detached, is ignored without feedback.
      */
     private Handler getNewsTypeHandler = new Handler(){
         @Override
         public void handleMessage(Message msg) {
-            if(msg.what==200){
+            if(msg.what==200 && getActivity() != null){
                 String result=String.valueOf(msg.obj);
                 Log.e("newsT===",result);
                 try {
@@ -154,15 +154,15 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
         }
     };
     /**
-     * Fills the news list for a page. newsModels and lv_show are fields reassigned by every
-     * initListView call, so this writes into whatever they hold when the response arrives. Each
-     * item needs all twelve keys; one missing key throws and shows the toast, and earlier items
-     * stay in the list.
+     * Fills the news list for a page. initListView's handler points newsModels and lv_show at its
+     * page before handing the reply on, so each page gets its own news. A reply after the fragment
+     * is detached is dropped. Each item needs all twelve keys; one missing key throws and shows the
+     * toast, and earlier items stay in the list.
      */
     private Handler getNewsListHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            if (msg.what == 200) {
+            if (msg.what == 200 && getActivity() != null) {
                 String result = String.valueOf(msg.obj);
                 Log.e("newsL===", result);
                 try {
@@ -247,6 +247,7 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
 
             @Override
             public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
             }
         });
 
@@ -307,7 +308,8 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
     private ListView lv_show;
     /**
      * Points lv_show and newsModels at a fresh list for page i, then requests that category's news
-     * by its name, with type fixed at 0. i must be below menus.size().
+     * by its name, with type fixed at 0; the reply goes to this page even if another page was
+     * instantiated meanwhile. i must be below menus.size().
      */
     public void initListView(View viewCell, final int i) {
         Log.e("qqqqqqq",menus.get(i).toString());
@@ -318,7 +320,16 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
         params.add("type:" + 0);
         params.add("typename:" + menus.get(i).toString());
         Log.e("newsL===", String.valueOf(params));
-        ThreadPoolUtils.execute(new HttpPostThread(getNewsListHandler, APIAdress.CargoClass, APIAdress.NEWS_HOME, params));
+        final ListView pageList = lv_show;
+        final List<NewsModel> pageModels = newsModels;
+        ThreadPoolUtils.execute(new HttpPostThread(new Handler() {
+            @Override
+            public void handleMessage(Message msg) {
+                lv_show = pageList;
+                newsModels = pageModels;
+                getNewsListHandler.handleMessage(msg);
+            }
+        }, APIAdress.CargoClass, APIAdress.NEWS_HOME, params));
     }
 
     /**

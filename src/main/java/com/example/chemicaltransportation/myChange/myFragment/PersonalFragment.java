@@ -176,7 +176,7 @@ public class PersonalFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (msg.what == 600) {
+            } else if (msg.what == 600 && getActivity() != null) {
                 Toast.makeText(getContext(), "网络请求超时，请稍后再试", Toast.LENGTH_SHORT).show();
             }
 
@@ -220,7 +220,7 @@ public class PersonalFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (msg.what == 600) {
+            } else if (msg.what == 600 && getActivity() != null) {
                 Toast.makeText(getActivity(), "网络请求超时，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         }
@@ -264,7 +264,7 @@ public class PersonalFragment extends Fragment {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (msg.what == 600) {
+            } else if (msg.what == 600 && getActivity() != null) {
                 Toast.makeText(getActivity(), "网络请求超时，请稍后再试", Toast.LENGTH_SHORT).show();
             }
         }

@@ -57,9 +57,13 @@ public class MessageFragmentTest extends ServerTestBase {
         assertEquals(View.VISIBLE, row.findViewById(R.id.tvYH).getVisibility());
         assertEquals(View.INVISIBLE, first.getAdapter().getView(0, null, first).findViewById(R.id.tvYH).getVisibility());
 
+        tabs.getChildAt(1).performClick();
+        final ListView second = shownList(pager);
+        tabs.getChildAt(2).performClick(); // a third page before the second page's news arrives
+        await(() -> second.getCount() == 1);
         click(tabs.getChildAt(1));
-        await(() -> shownList(pager) != first && shownList(pager).getCount() == 1);
-        assertEquals("甲醇运价", ((NewsModel) shownList(pager).getItemAtPosition(0)).getName());
+        assertEquals(second, shownList(pager));
+        assertEquals("甲醇运价", ((NewsModel) second.getItemAtPosition(0)).getName());
         assertEquals(Color.BLACK, ((TextView) tabs.getChildAt(1)).getCurrentTextColor());
         assertEquals(Color.GRAY, ((TextView) tabs.getChildAt(0)).getCurrentTextColor());
 
@@ -80,5 +84,11 @@ public class MessageFragmentTest extends ServerTestBase {
         await(() -> tabs.getChildCount() == 3);
         click(tabs.getChildAt(2));
         await(() -> "网络异常!".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void repliesAfterLeavingAreDropped() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
+        settle();
     }
 }

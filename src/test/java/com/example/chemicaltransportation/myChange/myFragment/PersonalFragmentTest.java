@@ -12,6 +12,7 @@ import com.example.chemicaltransportation.myChange.myActivity.AuthenticationActi
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -19,11 +20,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PersonalFragmentTest extends ServerTestBase {
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     /** 我的 in MainActivity. */
     private PersonalFragment open() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         click(activity.findViewById(R.id.tabPersonal));
         return (PersonalFragment) shown(activity);
     }
@@ -80,6 +83,12 @@ public class PersonalFragmentTest extends ServerTestBase {
         f.authCompanyHand.obtainMessage(600).sendToTarget();
         settle();
         assertEquals("网络请求超时，请稍后再试", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        controller.pause().stop().destroy(); // a timeout that comes after leaving
+        f.userhand.obtainMessage(600).sendToTarget();
+        settle();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -52,7 +52,7 @@ public class MessageActivity extends BaseActivity {
     private String uid;
     /**
      * Receives the catalog reply from HttpPostThread. Only what == 200 is parsed. Any other code
-     * leaves both the list and the pull-down indicator as they were.
+     * leaves the list as it was and stops the pull-down indicator.
      */
     Handler getCateLogHandler = new Handler() {
         @Override
@@ -88,6 +88,8 @@ public class MessageActivity extends BaseActivity {
                     // for a 200 reply.
                     messageListView.onRefreshComplete();
                 }
+            } else {
+                messageListView.onRefreshComplete();
             }
             super.handleMessage(msg);
 
