@@ -1,8 +1,6 @@
 package com.example.chemicaltransportation.myChange.myFragment;
 
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -15,14 +13,14 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
     @Override
     public Unbinder bind(Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        target.firstName = (TextView) finder.castView(finder.findRequiredView(source, R.id.first_name, "field 'firstName'"), R.id.first_name, "field 'firstName'");
-        target.tvName = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvName, "field 'tvName'"), R.id.tvName, "field 'tvName'");
-        target.tvIdentity = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvIdentity, "field 'tvIdentity'"), R.id.tvIdentity, "field 'tvIdentity'");
-        target.tvNumber = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvNumber, "field 'tvNumber'"), R.id.tvNumber, "field 'tvNumber'");
-        target.tvCompany = (TextView) finder.castView(finder.findRequiredView(source, R.id.tvCompany, "field 'tvCompany'"), R.id.tvCompany, "field 'tvCompany'");
+        target.firstName = finder.castView(finder.findRequiredView(source, R.id.first_name, "field 'firstName'"), R.id.first_name, "field 'firstName'");
+        target.tvName = finder.castView(finder.findRequiredView(source, R.id.tvName, "field 'tvName'"), R.id.tvName, "field 'tvName'");
+        target.tvIdentity = finder.castView(finder.findRequiredView(source, R.id.tvIdentity, "field 'tvIdentity'"), R.id.tvIdentity, "field 'tvIdentity'");
+        target.tvNumber = finder.castView(finder.findRequiredView(source, R.id.tvNumber, "field 'tvNumber'"), R.id.tvNumber, "field 'tvNumber'");
+        target.tvCompany = finder.castView(finder.findRequiredView(source, R.id.tvCompany, "field 'tvCompany'"), R.id.tvCompany, "field 'tvCompany'");
         View view;
         view = finder.findRequiredView(source, R.id.tvScore, "field 'tvScore' and method 'onViewClicked'");
-        target.tvScore = (TextView) finder.castView(view, R.id.tvScore, "field 'tvScore'");
+        target.tvScore = finder.castView(view, R.id.tvScore, "field 'tvScore'");
         unbinder.tvScoreView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -31,7 +29,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llMyInformation, "field 'llMyInformation' and method 'onViewClicked'");
-        target.llMyInformation = (LinearLayout) finder.castView(view, R.id.llMyInformation, "field 'llMyInformation'");
+        target.llMyInformation = finder.castView(view, R.id.llMyInformation, "field 'llMyInformation'");
         unbinder.llMyInformationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -40,7 +38,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.tvGo, "field 'tvGo' and method 'onViewClicked'");
-        target.tvGo = (TextView) finder.castView(view, R.id.tvGo, "field 'tvGo'");
+        target.tvGo = finder.castView(view, R.id.tvGo, "field 'tvGo'");
         unbinder.tvGoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -49,7 +47,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llAuthentication, "field 'llAuthentication' and method 'onViewClicked'");
-        target.llAuthentication = (LinearLayout) finder.castView(view, R.id.llAuthentication, "field 'llAuthentication'");
+        target.llAuthentication = finder.castView(view, R.id.llAuthentication, "field 'llAuthentication'");
         unbinder.llAuthenticationView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -58,7 +56,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llMyBoat, "field 'llMyBoat' and method 'onViewClicked'");
-        target.llMyBoat = (LinearLayout) finder.castView(view, R.id.llMyBoat, "field 'llMyBoat'");
+        target.llMyBoat = finder.castView(view, R.id.llMyBoat, "field 'llMyBoat'");
         unbinder.llMyBoatView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -67,7 +65,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llBankCard, "field 'llBankCard' and method 'onViewClicked'");
-        target.llBankCard = (LinearLayout) finder.castView(view, R.id.llBankCard, "field 'llBankCard'");
+        target.llBankCard = finder.castView(view, R.id.llBankCard, "field 'llBankCard'");
         unbinder.llBankCardView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,7 +74,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llSet, "field 'llSet' and method 'onViewClicked'");
-        target.llSet = (LinearLayout) finder.castView(view, R.id.llSet, "field 'llSet'");
+        target.llSet = finder.castView(view, R.id.llSet, "field 'llSet'");
         unbinder.llSetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -85,7 +83,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llManage, "field 'llManage' and method 'onViewClicked'");
-        target.llManage = (LinearLayout) finder.castView(view, R.id.llManage, "field 'llManage'");
+        target.llManage = finder.castView(view, R.id.llManage, "field 'llManage'");
         unbinder.llManageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -94,7 +92,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llMyADD, "field 'llMyADD' and method 'onViewClicked'");
-        target.llMyADD = (LinearLayout) finder.castView(view, R.id.llMyADD, "field 'llMyADD'");
+        target.llMyADD = finder.castView(view, R.id.llMyADD, "field 'llMyADD'");
         unbinder.llMyADDView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -103,7 +101,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llMyADD2, "field 'llMyADD2' and method 'onViewClicked'");
-        target.llMyADD2 = (LinearLayout) finder.castView(view, R.id.llMyADD2, "field 'llMyADD2'");
+        target.llMyADD2 = finder.castView(view, R.id.llMyADD2, "field 'llMyADD2'");
         unbinder.llMyADD2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -112,7 +110,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llMyBoatPan, "field 'llMyBoatPan' and method 'onViewClicked'");
-        target.llMyBoatPan = (LinearLayout) finder.castView(view, R.id.llMyBoatPan, "field 'llMyBoatPan'");
+        target.llMyBoatPan = finder.castView(view, R.id.llMyBoatPan, "field 'llMyBoatPan'");
         unbinder.llMyBoatPanView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -121,7 +119,7 @@ public class PersonalFragment$$ViewBinder<T extends PersonalFragment> implements
             }
         });
         view = finder.findRequiredView(source, R.id.llTest, "field 'llTest' and method 'onViewClicked'");
-        target.llTest = (LinearLayout) finder.castView(view, R.id.llTest, "field 'llTest'");
+        target.llTest = finder.castView(view, R.id.llTest, "field 'llTest'");
         unbinder.llTestView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

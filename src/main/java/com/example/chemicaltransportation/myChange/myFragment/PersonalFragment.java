@@ -102,7 +102,7 @@ public class PersonalFragment extends Fragment {
                     JSONObject transObject = jsonObject.getJSONObject("result");
                     if (transObject.getBoolean("status")) {
                         JSONObject data = transObject.getJSONObject("user");
-                        userInfoModel = (UserInfoModel) JsonHelper.fromJsonToJava(data, UserInfoModel.class);
+                        userInfoModel = JsonHelper.fromJsonToJava(data, UserInfoModel.class);
                         if (userInfoModel != null) {
                             if ("".equals(userInfoModel.getUsername())) {
                                 tvName.setText("未实名认证");
@@ -195,7 +195,7 @@ public class PersonalFragment extends Fragment {
                     JSONObject temps = jsonObject.getJSONObject("result");
                     if (temps.getBoolean("status")) {
                         JSONObject data = temps.getJSONObject("enterprise");
-                        userInfoModel = (UserInfoModel) JsonHelper.fromJsonToJava(data, UserInfoModel.class);
+                        userInfoModel = JsonHelper.fromJsonToJava(data, UserInfoModel.class);
                         if (userInfoModel.getReview().equals("2")) {
                             tvGo.setText("企业认证通过");
                             llMyBoat.setVisibility(View.VISIBLE);

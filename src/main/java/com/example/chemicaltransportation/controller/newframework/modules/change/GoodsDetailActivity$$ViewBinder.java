@@ -1,11 +1,6 @@
 package com.example.chemicaltransportation.controller.newframework.modules.change;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -27,16 +22,16 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
 
-    target.first_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.first_name, "field 'first_name'"), R.id.first_name, "field 'first_name'");
+    target.first_name = finder.castView(finder.findRequiredView(source, R.id.first_name, "field 'first_name'"), R.id.first_name, "field 'first_name'");
 
-    target.txtGoodUserName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodUserName, "field 'txtGoodUserName'"), R.id.txtGoodUserName, "field 'txtGoodUserName'");
+    target.txtGoodUserName = finder.castView(finder.findRequiredView(source, R.id.txtGoodUserName, "field 'txtGoodUserName'"), R.id.txtGoodUserName, "field 'txtGoodUserName'");
 
-    target.identityDetail = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.identityDetail, "field 'identityDetail'"), R.id.identityDetail, "field 'identityDetail'");
+    target.identityDetail = finder.castView(finder.findRequiredView(source, R.id.identityDetail, "field 'identityDetail'"), R.id.identityDetail, "field 'identityDetail'");
 
     // The text names both the field and the method, so a failure message points at both uses of
     // this view.
-    view = (View) finder.findRequiredView(source, R.id.phoneButton, "field 'phoneButton' and method 'onViewClicked'");
-    target.phoneButton = (ImageView) finder.castView(view, R.id.phoneButton, "field 'phoneButton'");
+    view = finder.findRequiredView(source, R.id.phoneButton, "field 'phoneButton' and method 'onViewClicked'");
+    target.phoneButton = finder.castView(view, R.id.phoneButton, "field 'phoneButton'");
     // Kept here because unbind nulls target.phoneButton but still needs this view to remove its
     // listener.
     unbinder.phoneButtonView = view;
@@ -50,46 +45,46 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
       }
     });
 
-    target.tvPriceType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPriceType, "field 'tvPriceType'"), R.id.tvPriceType, "field 'tvPriceType'");
+    target.tvPriceType = finder.castView(finder.findRequiredView(source, R.id.tvPriceType, "field 'tvPriceType'"), R.id.tvPriceType, "field 'tvPriceType'");
 
-    target.txtGoodName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodName, "field 'txtGoodName'"), R.id.txtGoodName, "field 'txtGoodName'");
+    target.txtGoodName = finder.castView(finder.findRequiredView(source, R.id.txtGoodName, "field 'txtGoodName'"), R.id.txtGoodName, "field 'txtGoodName'");
 
-    target.txtWeight = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtWeight, "field 'txtWeight'"), R.id.txtWeight, "field 'txtWeight'");
+    target.txtWeight = finder.castView(finder.findRequiredView(source, R.id.txtWeight, "field 'txtWeight'"), R.id.txtWeight, "field 'txtWeight'");
 
-    target.txtBeginPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginPlace, "field 'txtBeginPlace'"), R.id.txtBeginPlace, "field 'txtBeginPlace'");
+    target.txtBeginPlace = finder.castView(finder.findRequiredView(source, R.id.txtBeginPlace, "field 'txtBeginPlace'"), R.id.txtBeginPlace, "field 'txtBeginPlace'");
 
-    target.txtBeginDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'"), R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'");
+    target.txtBeginDetailsPlace = finder.castView(finder.findRequiredView(source, R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'"), R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'");
 
-    target.txtEndPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndPlace, "field 'txtEndPlace'"), R.id.txtEndPlace, "field 'txtEndPlace'");
+    target.txtEndPlace = finder.castView(finder.findRequiredView(source, R.id.txtEndPlace, "field 'txtEndPlace'"), R.id.txtEndPlace, "field 'txtEndPlace'");
 
-    target.txtEndDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'"), R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'");
+    target.txtEndDetailsPlace = finder.castView(finder.findRequiredView(source, R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'"), R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'");
 
-    target.tvZHDataStart = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataStart, "field 'tvZHDataStart'"), R.id.tvZHDataStart, "field 'tvZHDataStart'");
+    target.tvZHDataStart = finder.castView(finder.findRequiredView(source, R.id.tvZHDataStart, "field 'tvZHDataStart'"), R.id.tvZHDataStart, "field 'tvZHDataStart'");
 
-    target.tvZHDataEnd = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataEnd, "field 'tvZHDataEnd'"), R.id.tvZHDataEnd, "field 'tvZHDataEnd'");
+    target.tvZHDataEnd = finder.castView(finder.findRequiredView(source, R.id.tvZHDataEnd, "field 'tvZHDataEnd'"), R.id.tvZHDataEnd, "field 'tvZHDataEnd'");
 
-    target.tvLoss = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLoss, "field 'tvLoss'"), R.id.tvLoss, "field 'tvLoss'");
+    target.tvLoss = finder.castView(finder.findRequiredView(source, R.id.tvLoss, "field 'tvLoss'"), R.id.tvLoss, "field 'tvLoss'");
 
-    target.tvZhDays = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZhDays, "field 'tvZhDays'"), R.id.tvZhDays, "field 'tvZhDays'");
+    target.tvZhDays = finder.castView(finder.findRequiredView(source, R.id.tvZhDays, "field 'tvZhDays'"), R.id.tvZhDays, "field 'tvZhDays'");
 
-    target.tvLateMoney = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLateMoney, "field 'tvLateMoney'"), R.id.tvLateMoney, "field 'tvLateMoney'");
+    target.tvLateMoney = finder.castView(finder.findRequiredView(source, R.id.tvLateMoney, "field 'tvLateMoney'"), R.id.tvLateMoney, "field 'tvLateMoney'");
 
-    target.tvBond = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvBond, "field 'tvBond'"), R.id.tvBond, "field 'tvBond'");
+    target.tvBond = finder.castView(finder.findRequiredView(source, R.id.tvBond, "field 'tvBond'"), R.id.tvBond, "field 'tvBond'");
 
-    target.tvJSType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvJSType, "field 'tvJSType'"), R.id.tvJSType, "field 'tvJSType'");
+    target.tvJSType = finder.castView(finder.findRequiredView(source, R.id.tvJSType, "field 'tvJSType'"), R.id.tvJSType, "field 'tvJSType'");
 
-    target.tvPayType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPayType, "field 'tvPayType'"), R.id.tvPayType, "field 'tvPayType'");
+    target.tvPayType = finder.castView(finder.findRequiredView(source, R.id.tvPayType, "field 'tvPayType'"), R.id.tvPayType, "field 'tvPayType'");
 
-    target.tvIncloud = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvIncloud, "field 'tvIncloud'"), R.id.tvIncloud, "field 'tvIncloud'");
+    target.tvIncloud = finder.castView(finder.findRequiredView(source, R.id.tvIncloud, "field 'tvIncloud'"), R.id.tvIncloud, "field 'tvIncloud'");
 
-    target.tvCKPrice = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvCKPrice, "field 'tvCKPrice'"), R.id.tvCKPrice, "field 'tvCKPrice'");
+    target.tvCKPrice = finder.castView(finder.findRequiredView(source, R.id.tvCKPrice, "field 'tvCKPrice'"), R.id.tvCKPrice, "field 'tvCKPrice'");
 
-    target.txtRemark = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtRemark, "field 'txtRemark'"), R.id.txtRemark, "field 'txtRemark'");
+    target.txtRemark = finder.castView(finder.findRequiredView(source, R.id.txtRemark, "field 'txtRemark'"), R.id.txtRemark, "field 'txtRemark'");
 
-    target.showRemark = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.showRemark, "field 'showRemark'"), R.id.showRemark, "field 'showRemark'");
+    target.showRemark = finder.castView(finder.findRequiredView(source, R.id.showRemark, "field 'showRemark'"), R.id.showRemark, "field 'showRemark'");
 
-    view = (View) finder.findRequiredView(source, R.id.btnOffer, "field 'btnOffer' and method 'onViewClicked'");
-    target.btnOffer = (Button) finder.castView(view, R.id.btnOffer, "field 'btnOffer'");
+    view = finder.findRequiredView(source, R.id.btnOffer, "field 'btnOffer' and method 'onViewClicked'");
+    target.btnOffer = finder.castView(view, R.id.btnOffer, "field 'btnOffer'");
     unbinder.btnOfferView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -98,23 +93,23 @@ public class GoodsDetailActivity$$ViewBinder<T extends GoodsDetailActivity> impl
       }
     });
 
-    target.operationLinearlayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.operationLinearlayout, "field 'operationLinearlayout'"), R.id.operationLinearlayout, "field 'operationLinearlayout'");
+    target.operationLinearlayout = finder.castView(finder.findRequiredView(source, R.id.operationLinearlayout, "field 'operationLinearlayout'"), R.id.operationLinearlayout, "field 'operationLinearlayout'");
 
-    target.tvXRZ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvXRZ, "field 'tvXRZ'"), R.id.tvXRZ, "field 'tvXRZ'");
+    target.tvXRZ = finder.castView(finder.findRequiredView(source, R.id.tvXRZ, "field 'tvXRZ'"), R.id.tvXRZ, "field 'tvXRZ'");
 
-    target.tvKBTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvKBTime, "field 'tvKBTime'"), R.id.tvKBTime, "field 'tvKBTime'");
+    target.tvKBTime = finder.castView(finder.findRequiredView(source, R.id.tvKBTime, "field 'tvKBTime'"), R.id.tvKBTime, "field 'tvKBTime'");
 
-    target.tvGQTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvGQTime, "field 'tvGQTime'"), R.id.tvGQTime, "field 'tvGQTime'");
+    target.tvGQTime = finder.castView(finder.findRequiredView(source, R.id.tvGQTime, "field 'tvGQTime'"), R.id.tvGQTime, "field 'tvGQTime'");
 
-    target.tvQYJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvQYJJ, "field 'tvQYJJ'"), R.id.tvQYJJ, "field 'tvQYJJ'");
+    target.tvQYJJ = finder.castView(finder.findRequiredView(source, R.id.tvQYJJ, "field 'tvQYJJ'"), R.id.tvQYJJ, "field 'tvQYJJ'");
 
-    target.tvMDJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvMDJJ, "field 'tvMDJJ'"), R.id.tvMDJJ, "field 'tvMDJJ'");
+    target.tvMDJJ = finder.castView(finder.findRequiredView(source, R.id.tvMDJJ, "field 'tvMDJJ'"), R.id.tvMDJJ, "field 'tvMDJJ'");
 
-    target.tvDW = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvDW, "field 'tvDW'"), R.id.tvDW, "field 'tvDW'");
+    target.tvDW = finder.castView(finder.findRequiredView(source, R.id.tvDW, "field 'tvDW'"), R.id.tvDW, "field 'tvDW'");
 
-    target.llGQ = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.llGQ, "field 'llGQ'"), R.id.llGQ, "field 'llGQ'");
+    target.llGQ = finder.castView(finder.findRequiredView(source, R.id.llGQ, "field 'llGQ'"), R.id.llGQ, "field 'llGQ'");
 
-    target.progressBar = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'");
+    target.progressBar = finder.castView(finder.findRequiredView(source, R.id.progressBar, "field 'progressBar'"), R.id.progressBar, "field 'progressBar'");
 
     return unbinder;
   }

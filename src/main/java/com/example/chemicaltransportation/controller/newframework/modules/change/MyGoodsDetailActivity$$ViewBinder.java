@@ -1,11 +1,6 @@
 package com.example.chemicaltransportation.controller.newframework.modules.change;
 
 import android.view.View;
-import android.widget.Button;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -13,7 +8,6 @@ import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
 
 import com.example.chemicaltransportation.controller.R;
-import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 /**
  * Binds every view field of a MyGoodsDetailActivity to its view in the layout and hooks up five
@@ -28,14 +22,14 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
     InnerUnbinder<T> unbinder = createUnbinder(target);
     View view;
 
-    target.first_name = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.first_name, "field 'first_name'"), R.id.first_name, "field 'first_name'");
+    target.first_name = finder.castView(finder.findRequiredView(source, R.id.first_name, "field 'first_name'"), R.id.first_name, "field 'first_name'");
 
-    target.txtGoodUserName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodUserName, "field 'txtGoodUserName'"), R.id.txtGoodUserName, "field 'txtGoodUserName'");
+    target.txtGoodUserName = finder.castView(finder.findRequiredView(source, R.id.txtGoodUserName, "field 'txtGoodUserName'"), R.id.txtGoodUserName, "field 'txtGoodUserName'");
 
-    target.identityDetail = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.identityDetail, "field 'identityDetail'"), R.id.identityDetail, "field 'identityDetail'");
+    target.identityDetail = finder.castView(finder.findRequiredView(source, R.id.identityDetail, "field 'identityDetail'"), R.id.identityDetail, "field 'identityDetail'");
 
-    view = (View) finder.findRequiredView(source, R.id.phoneButton, "field 'phoneButton' and method 'onViewClicked'");
-    target.phoneButton = (ImageView) finder.castView(view, R.id.phoneButton, "field 'phoneButton'");
+    view = finder.findRequiredView(source, R.id.phoneButton, "field 'phoneButton' and method 'onViewClicked'");
+    target.phoneButton = finder.castView(view, R.id.phoneButton, "field 'phoneButton'");
     // Kept here because unbind nulls target.phoneButton but still needs this view to remove its
     // listener. back, tvLeft and tvRight are recorded the same way below.
     unbinder.phoneButtonView = view;
@@ -48,46 +42,46 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
       }
     });
 
-    target.tvPriceType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPriceType, "field 'tvPriceType'"), R.id.tvPriceType, "field 'tvPriceType'");
+    target.tvPriceType = finder.castView(finder.findRequiredView(source, R.id.tvPriceType, "field 'tvPriceType'"), R.id.tvPriceType, "field 'tvPriceType'");
 
-    target.txtGoodName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtGoodName, "field 'txtGoodName'"), R.id.txtGoodName, "field 'txtGoodName'");
+    target.txtGoodName = finder.castView(finder.findRequiredView(source, R.id.txtGoodName, "field 'txtGoodName'"), R.id.txtGoodName, "field 'txtGoodName'");
 
-    target.txtWeight = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtWeight, "field 'txtWeight'"), R.id.txtWeight, "field 'txtWeight'");
+    target.txtWeight = finder.castView(finder.findRequiredView(source, R.id.txtWeight, "field 'txtWeight'"), R.id.txtWeight, "field 'txtWeight'");
 
-    target.txtBeginPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginPlace, "field 'txtBeginPlace'"), R.id.txtBeginPlace, "field 'txtBeginPlace'");
+    target.txtBeginPlace = finder.castView(finder.findRequiredView(source, R.id.txtBeginPlace, "field 'txtBeginPlace'"), R.id.txtBeginPlace, "field 'txtBeginPlace'");
 
-    target.txtBeginDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'"), R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'");
+    target.txtBeginDetailsPlace = finder.castView(finder.findRequiredView(source, R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'"), R.id.txtBeginDetailsPlace, "field 'txtBeginDetailsPlace'");
 
-    target.txtEndPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndPlace, "field 'txtEndPlace'"), R.id.txtEndPlace, "field 'txtEndPlace'");
+    target.txtEndPlace = finder.castView(finder.findRequiredView(source, R.id.txtEndPlace, "field 'txtEndPlace'"), R.id.txtEndPlace, "field 'txtEndPlace'");
 
-    target.txtEndDetailsPlace = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'"), R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'");
+    target.txtEndDetailsPlace = finder.castView(finder.findRequiredView(source, R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'"), R.id.txtEndDetailsPlace, "field 'txtEndDetailsPlace'");
 
-    target.tvZHDataStart = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataStart, "field 'tvZHDataStart'"), R.id.tvZHDataStart, "field 'tvZHDataStart'");
+    target.tvZHDataStart = finder.castView(finder.findRequiredView(source, R.id.tvZHDataStart, "field 'tvZHDataStart'"), R.id.tvZHDataStart, "field 'tvZHDataStart'");
 
-    target.tvZHDataEnd = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZHDataEnd, "field 'tvZHDataEnd'"), R.id.tvZHDataEnd, "field 'tvZHDataEnd'");
+    target.tvZHDataEnd = finder.castView(finder.findRequiredView(source, R.id.tvZHDataEnd, "field 'tvZHDataEnd'"), R.id.tvZHDataEnd, "field 'tvZHDataEnd'");
 
-    target.tvLoss = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLoss, "field 'tvLoss'"), R.id.tvLoss, "field 'tvLoss'");
+    target.tvLoss = finder.castView(finder.findRequiredView(source, R.id.tvLoss, "field 'tvLoss'"), R.id.tvLoss, "field 'tvLoss'");
 
-    target.tvZhDays = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvZhDays, "field 'tvZhDays'"), R.id.tvZhDays, "field 'tvZhDays'");
+    target.tvZhDays = finder.castView(finder.findRequiredView(source, R.id.tvZhDays, "field 'tvZhDays'"), R.id.tvZhDays, "field 'tvZhDays'");
 
-    target.tvLateMoney = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvLateMoney, "field 'tvLateMoney'"), R.id.tvLateMoney, "field 'tvLateMoney'");
+    target.tvLateMoney = finder.castView(finder.findRequiredView(source, R.id.tvLateMoney, "field 'tvLateMoney'"), R.id.tvLateMoney, "field 'tvLateMoney'");
 
-    target.tvBond = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvBond, "field 'tvBond'"), R.id.tvBond, "field 'tvBond'");
+    target.tvBond = finder.castView(finder.findRequiredView(source, R.id.tvBond, "field 'tvBond'"), R.id.tvBond, "field 'tvBond'");
 
-    target.tvJSType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvJSType, "field 'tvJSType'"), R.id.tvJSType, "field 'tvJSType'");
+    target.tvJSType = finder.castView(finder.findRequiredView(source, R.id.tvJSType, "field 'tvJSType'"), R.id.tvJSType, "field 'tvJSType'");
 
-    target.tvPayType = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvPayType, "field 'tvPayType'"), R.id.tvPayType, "field 'tvPayType'");
+    target.tvPayType = finder.castView(finder.findRequiredView(source, R.id.tvPayType, "field 'tvPayType'"), R.id.tvPayType, "field 'tvPayType'");
 
-    target.tvIncloud = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvIncloud, "field 'tvIncloud'"), R.id.tvIncloud, "field 'tvIncloud'");
+    target.tvIncloud = finder.castView(finder.findRequiredView(source, R.id.tvIncloud, "field 'tvIncloud'"), R.id.tvIncloud, "field 'tvIncloud'");
 
-    target.tvCKPrice = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvCKPrice, "field 'tvCKPrice'"), R.id.tvCKPrice, "field 'tvCKPrice'");
+    target.tvCKPrice = finder.castView(finder.findRequiredView(source, R.id.tvCKPrice, "field 'tvCKPrice'"), R.id.tvCKPrice, "field 'tvCKPrice'");
 
-    target.txtRemark = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.txtRemark, "field 'txtRemark'"), R.id.txtRemark, "field 'txtRemark'");
+    target.txtRemark = finder.castView(finder.findRequiredView(source, R.id.txtRemark, "field 'txtRemark'"), R.id.txtRemark, "field 'txtRemark'");
 
-    target.showRemark = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.showRemark, "field 'showRemark'"), R.id.showRemark, "field 'showRemark'");
+    target.showRemark = finder.castView(finder.findRequiredView(source, R.id.showRemark, "field 'showRemark'"), R.id.showRemark, "field 'showRemark'");
 
-    view = (View) finder.findRequiredView(source, R.id.btnOffer, "field 'btnOffer' and method 'onViewClicked'");
-    target.btnOffer = (Button) finder.castView(view, R.id.btnOffer, "field 'btnOffer'");
+    view = finder.findRequiredView(source, R.id.btnOffer, "field 'btnOffer' and method 'onViewClicked'");
+    target.btnOffer = finder.castView(view, R.id.btnOffer, "field 'btnOffer'");
     unbinder.btnOfferView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -96,18 +90,18 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
       }
     });
 
-    target.operationLinearlayout = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.operationLinearlayout, "field 'operationLinearlayout'"), R.id.operationLinearlayout, "field 'operationLinearlayout'");
+    target.operationLinearlayout = finder.castView(finder.findRequiredView(source, R.id.operationLinearlayout, "field 'operationLinearlayout'"), R.id.operationLinearlayout, "field 'operationLinearlayout'");
 
-    target.tvXRZ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvXRZ, "field 'tvXRZ'"), R.id.tvXRZ, "field 'tvXRZ'");
+    target.tvXRZ = finder.castView(finder.findRequiredView(source, R.id.tvXRZ, "field 'tvXRZ'"), R.id.tvXRZ, "field 'tvXRZ'");
 
-    target.lvMyGoods = (PullToRefreshListView) finder.castView((View) finder.findRequiredView(source, R.id.lvMyGoods, "field 'lvMyGoods'"), R.id.lvMyGoods, "field 'lvMyGoods'");
+    target.lvMyGoods = finder.castView(finder.findRequiredView(source, R.id.lvMyGoods, "field 'lvMyGoods'"), R.id.lvMyGoods, "field 'lvMyGoods'");
 
-    target.backImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.backImage, "field 'backImage'"), R.id.backImage, "field 'backImage'");
+    target.backImage = finder.castView(finder.findRequiredView(source, R.id.backImage, "field 'backImage'"), R.id.backImage, "field 'backImage'");
 
-    target.backTextView = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.backTextView, "field 'backTextView'"), R.id.backTextView, "field 'backTextView'");
+    target.backTextView = finder.castView(finder.findRequiredView(source, R.id.backTextView, "field 'backTextView'"), R.id.backTextView, "field 'backTextView'");
 
-    view = (View) finder.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
-    target.back = (LinearLayout) finder.castView(view, R.id.back, "field 'back'");
+    view = finder.findRequiredView(source, R.id.back, "field 'back' and method 'onViewClicked'");
+    target.back = finder.castView(view, R.id.back, "field 'back'");
     unbinder.backView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,8 +112,8 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
 
     // The field is mleft but the id is tvLeft. The description strings use the field name, so
     // renaming either one means updating the matching strings by hand.
-    view = (View) finder.findRequiredView(source, R.id.tvLeft, "field 'mleft' and method 'onViewClicked'");
-    target.mleft = (TextView) finder.castView(view, R.id.tvLeft, "field 'mleft'");
+    view = finder.findRequiredView(source, R.id.tvLeft, "field 'mleft' and method 'onViewClicked'");
+    target.mleft = finder.castView(view, R.id.tvLeft, "field 'mleft'");
     unbinder.leftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,8 +122,8 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
       }
     });
 
-    view = (View) finder.findRequiredView(source, R.id.tvRight, "field 'mright' and method 'onViewClicked'");
-    target.mright = (TextView) finder.castView(view, R.id.tvRight, "field 'mright'");
+    view = finder.findRequiredView(source, R.id.tvRight, "field 'mright' and method 'onViewClicked'");
+    target.mright = finder.castView(view, R.id.tvRight, "field 'mright'");
     unbinder.rightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -140,25 +134,25 @@ public class MyGoodsDetailActivity$$ViewBinder<T extends MyGoodsDetailActivity> 
 
     // The id is ll_left while the field is llLeft. Both the lookup and the cast use the id, so the
     // two must stay in step.
-    target.llLeft = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.ll_left, "field 'llLeft'"), R.id.ll_left, "field 'llLeft'");
+    target.llLeft = finder.castView(finder.findRequiredView(source, R.id.ll_left, "field 'llLeft'"), R.id.ll_left, "field 'llLeft'");
 
-    target.loadProcess = (ProgressBar) finder.castView((View) finder.findRequiredView(source, R.id.loadProcess, "field 'loadProcess'"), R.id.loadProcess, "field 'loadProcess'");
+    target.loadProcess = finder.castView(finder.findRequiredView(source, R.id.loadProcess, "field 'loadProcess'"), R.id.loadProcess, "field 'loadProcess'");
 
-    target.tvKBTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvKBTime, "field 'tvKBTime'"), R.id.tvKBTime, "field 'tvKBTime'");
+    target.tvKBTime = finder.castView(finder.findRequiredView(source, R.id.tvKBTime, "field 'tvKBTime'"), R.id.tvKBTime, "field 'tvKBTime'");
 
-    target.tvGQTime = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvGQTime, "field 'tvGQTime'"), R.id.tvGQTime, "field 'tvGQTime'");
+    target.tvGQTime = finder.castView(finder.findRequiredView(source, R.id.tvGQTime, "field 'tvGQTime'"), R.id.tvGQTime, "field 'tvGQTime'");
 
-    target.tvQYJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvQYJJ, "field 'tvQYJJ'"), R.id.tvQYJJ, "field 'tvQYJJ'");
+    target.tvQYJJ = finder.castView(finder.findRequiredView(source, R.id.tvQYJJ, "field 'tvQYJJ'"), R.id.tvQYJJ, "field 'tvQYJJ'");
 
-    target.tvMDJJ = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvMDJJ, "field 'tvMDJJ'"), R.id.tvMDJJ, "field 'tvMDJJ'");
+    target.tvMDJJ = finder.castView(finder.findRequiredView(source, R.id.tvMDJJ, "field 'tvMDJJ'"), R.id.tvMDJJ, "field 'tvMDJJ'");
 
-    target.tvDW = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.tvDW, "field 'tvDW'"), R.id.tvDW, "field 'tvDW'");
+    target.tvDW = finder.castView(finder.findRequiredView(source, R.id.tvDW, "field 'tvDW'"), R.id.tvDW, "field 'tvDW'");
 
-    target.llKB = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.llKB, "field 'llKB'"), R.id.llKB, "field 'llKB'");
+    target.llKB = finder.castView(finder.findRequiredView(source, R.id.llKB, "field 'llKB'"), R.id.llKB, "field 'llKB'");
 
-    target.llGQ = (LinearLayout) finder.castView((View) finder.findRequiredView(source, R.id.llGQ, "field 'llGQ'"), R.id.llGQ, "field 'llGQ'");
+    target.llGQ = finder.castView(finder.findRequiredView(source, R.id.llGQ, "field 'llGQ'"), R.id.llGQ, "field 'llGQ'");
 
-    target.idChat = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.idChat, "field 'idChat'"), R.id.idChat, "field 'idChat'");
+    target.idChat = finder.castView(finder.findRequiredView(source, R.id.idChat, "field 'idChat'"), R.id.idChat, "field 'idChat'");
 
     return unbinder;
   }
