@@ -89,7 +89,7 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
             TextView textView = new TextView(getActivity());
             textView.setId(i);
 
-            textView.setText(menus.get(i).toString());
+            textView.setText(menus.get(i));
             textView.setGravity(Gravity.CENTER);
 
             textView.setLayoutParams(layoutParams);
@@ -312,13 +312,12 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
      * instantiated meanwhile. i must be below menus.size().
      */
     public void initListView(View viewCell, final int i) {
-        Log.e("qqqqqqq",menus.get(i).toString());
+        Log.e("qqqqqqq",menus.get(i));
         lv_show = viewCell.findViewById(R.id.lv_show);
         List<String> params = new ArrayList<String>();
         newsModels = new ArrayList<>();
-        newsModels.clear();
         params.add("type:" + 0);
-        params.add("typename:" + menus.get(i).toString());
+        params.add("typename:" + menus.get(i));
         Log.e("newsL===", String.valueOf(params));
         final ListView pageList = lv_show;
         final List<NewsModel> pageModels = newsModels;
@@ -429,8 +428,6 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
                 mobile += "*";
             mobile += "456";
         }
-        String accesstoken;
-
         Crypt encryption = new Crypt("YOUR_CRYPT_KEY");
         String en_mobile = null;
         try {
@@ -445,10 +442,8 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
         } catch (Exception e) {
             e.printStackTrace();
         }
-        new MD5();
         String sign = MD5.GetMD5Code(id
                 + time + "YOUR_SIGN_SALT");
-        accesstoken = en_mobile + en_time + sign;
-        return accesstoken;
+        return en_mobile + en_time + sign;
     }
 }

@@ -412,10 +412,8 @@ public class PersonalFragment extends Fragment {
             e.printStackTrace();
         }
         //用ID和时间戳加MD5,在加盐
-        new MD5();
         String s = MD5.GetMD5Code(id + times + "SALT_PLACEHOLDER");
         //拼接字符串
-        String accessToken = idCry + timesCry + s;
-        return accessToken;
+        return idCry + timesCry + s;
     }
 }
