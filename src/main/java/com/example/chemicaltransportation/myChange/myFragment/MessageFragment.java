@@ -287,19 +287,19 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
         // fills.
         LinearLayout container = (LinearLayout) hsv.getChildAt(0);
         for (int i = 0; i < container.getChildCount(); i++) {
-            TextView txtView = (TextView) container.getChildAt(position);
-            int width = txtView.getMeasuredWidth();
-            int left = txtView.getLeft();
+            TextView selectedTab = (TextView) container.getChildAt(position);
+            int width = selectedTab.getMeasuredWidth();
+            int left = selectedTab.getLeft();
             int x = left + width / 2 - screenW / 2;
             hsv.smoothScrollTo(x, 0);
 
-            TextView txtView2 = (TextView) container.getChildAt(i);
+            TextView tab = (TextView) container.getChildAt(i);
             if (position == i) {
-                txtView2.setTextColor(Color.BLACK);
-                txtView2.setBackground(getResources().getDrawable(R.drawable.bg_line));
+                tab.setTextColor(Color.BLACK);
+                tab.setBackground(getResources().getDrawable(R.drawable.bg_line));
             } else {
-                txtView2.setTextColor(Color.GRAY);
-                txtView2.setBackground(getResources().getDrawable(R.drawable.bg_noline));
+                tab.setTextColor(Color.GRAY);
+                tab.setBackground(getResources().getDrawable(R.drawable.bg_noline));
             }
         }
     }
@@ -312,7 +312,7 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
      * instantiated meanwhile. i must be below menus.size().
      */
     public void initListView(View viewCell, final int i) {
-        Log.e("qqqqqqq",menus.get(i));
+        Log.e("newsPage",menus.get(i));
         lv_show = viewCell.findViewById(R.id.lv_show);
         List<String> params = new ArrayList<String>();
         newsModels = new ArrayList<>();
@@ -417,21 +417,21 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
     protected String getAccessToken() {
         LocalData localData=new LocalData();
         String id=localData.GetStringData( getActivity(), "id");
-        String mobile=id;
-        int length = mobile.length();
+        String paddedId=id;
+        int length = paddedId.length();
         // pad short ids to ten characters before encrypting
         if (length < 10) {
             // For example, id "12345" has length 5, so it gets 5 asterisks and "456", giving
             // "12345*****456" (13 characters). Ids of 10 or more characters are used unchanged.
             int diff = 10 - length;
             for (int i = 0; i < diff; i++)
-                mobile += "*";
-            mobile += "456";
+                paddedId += "*";
+            paddedId += "456";
         }
         Crypt encryption = new Crypt("YOUR_CRYPT_KEY");
-        String en_mobile = null;
+        String en_paddedId = null;
         try {
-            en_mobile = encryption.encrypt(mobile);
+            en_paddedId = encryption.encrypt(paddedId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -444,6 +444,6 @@ public class MessageFragment extends Fragment implements View.OnClickListener{
         }
         String sign = MD5.GetMD5Code(id
                 + time + "YOUR_SIGN_SALT");
-        return en_mobile + en_time + sign;
+        return en_paddedId + en_time + sign;
     }
 }

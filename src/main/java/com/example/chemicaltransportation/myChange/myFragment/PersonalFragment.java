@@ -87,7 +87,7 @@ public class PersonalFragment extends Fragment {
     LinearLayout llTest;
     private UserInfoModel userInfoModel;
     private String shipORgoods;
-    private String xxx = "0";
+    private String enterpriseAuthPassed = "0";
     private String authState;
     String[] permission = new String[]{Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
@@ -132,7 +132,7 @@ public class PersonalFragment extends Fragment {
 
                             //如果是船东
                             if (userInfoModel.getBussiness_type().equals("1")) {
-                                if (xxx.equals("1")) {
+                                if (enterpriseAuthPassed.equals("1")) {
                                     llMyBoat.setVisibility(View.VISIBLE);
                                     llMyBoatPan.setVisibility(View.VISIBLE);
                                 } else {
@@ -200,7 +200,7 @@ public class PersonalFragment extends Fragment {
                             tvGo.setText("企业认证通过");
                             llMyBoat.setVisibility(View.VISIBLE);
                             llMyBoatPan.setVisibility(View.VISIBLE);
-                            xxx = "1";
+                            enterpriseAuthPassed = "1";
                             /**获取用户信息**/
                             List<String> paramName = new ArrayList<String>();
                             paramName.add("access_token:" + getAccessToken());
@@ -241,7 +241,7 @@ public class PersonalFragment extends Fragment {
                             tvGo.setText("加入企业认证通过");
                             llMyBoat.setVisibility(View.VISIBLE);
                             llMyBoatPan.setVisibility(View.VISIBLE);
-                            xxx = "1";
+                            enterpriseAuthPassed = "1";
                             /**获取用户信息**/
                             List<String> paramName = new ArrayList<String>();
                             paramName.add("access_token:" + getAccessToken());
@@ -279,7 +279,7 @@ public class PersonalFragment extends Fragment {
         String localShip = new LocalData().GetStringData(getActivity(), "bussiness_type");
 
         if (localShip.equals("1")) {
-            if (xxx.equals("1")) {
+            if (enterpriseAuthPassed.equals("1")) {
                 llMyBoat.setVisibility(View.VISIBLE);
                 llMyBoatPan.setVisibility(View.VISIBLE);
             } else {
@@ -412,8 +412,8 @@ public class PersonalFragment extends Fragment {
             e.printStackTrace();
         }
         //用ID和时间戳加MD5,在加盐
-        String s = MD5.GetMD5Code(id + times + "SALT_PLACEHOLDER");
+        String sign = MD5.GetMD5Code(id + times + "SALT_PLACEHOLDER");
         //拼接字符串
-        return idCry + timesCry + s;
+        return idCry + timesCry + sign;
     }
 }

@@ -136,7 +136,7 @@ public class ServiceFragment extends Fragment {
             String activityName = ri.activityInfo.name;
             // 获取该应用的名称
             String title = ri.activityInfo.loadLabel(getActivity().getPackageManager()).toString();
-            Log.e("ddddddd",title+"----"+packageName+"----"+activityName);
+            Log.e("loadApps",title+"----"+packageName+"----"+activityName);
 
         }
     }

@@ -108,11 +108,11 @@ public class MessageActivity extends BaseActivity {
                     JSONObject object = new JSONObject(str);
                     Object o = object.get("result");
                     if (o instanceof JSONObject) {
-                        JSONObject o2 = (JSONObject) o;
-                        boolean status = o2.getBoolean("status");
+                        JSONObject resultObject = (JSONObject) o;
+                        boolean status = resultObject.getBoolean("status");
                         if (!status) {
                             Toast.makeText(MessageActivity.this,
-                                    o2.getString("msg"), Toast.LENGTH_SHORT)
+                                    resultObject.getString("msg"), Toast.LENGTH_SHORT)
                                     .show();
                         }
                     }
@@ -149,10 +149,10 @@ public class MessageActivity extends BaseActivity {
 
         // (true, false) selects only the header loading layout, so these labels apply to pull-down
         // only.
-        ILoadingLayout startLabelsfq = messageListView.getLoadingLayoutProxy(true, false);
-        startLabelsfq.setPullLabel("下拉刷新数据");// 刚下拉时，显示的提示
-        startLabelsfq.setRefreshingLabel("正在加载数据...");// 刷新时显示
-        startLabelsfq.setReleaseLabel("放开刷新数据");// 下拉到一定的距离显示的提示
+        ILoadingLayout startLabels = messageListView.getLoadingLayoutProxy(true, false);
+        startLabels.setPullLabel("下拉刷新数据");// 刚下拉时，显示的提示
+        startLabels.setRefreshingLabel("正在加载数据...");// 刷新时显示
+        startLabels.setReleaseLabel("放开刷新数据");// 下拉到一定的距离显示的提示
         messageListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
